@@ -1,0 +1,7 @@
+package api;
+
+class Occasions {
+
+	Occasions(CrDateTime resurrectionSunday) {
+	}
+}

@@ -1,0 +1,7 @@
+package api;
+
+class SaintEvaluator {
+
+	SaintEvaluator(CopticDate date, Occasions oc) {
+	}
+}
