@@ -17,7 +17,7 @@ class CrDateTime {
 	static CrDateTime getResurrectionSunday(int year) {
 		int d = (19 * (year % 19) + 15) % 30, e = (2 * (year % 4) + 4 * (year % 7) + 34 - d) % 7;
 		Calendar c = Calendar.getInstance();
-		c.set(year, 2, 35 + d + e);
+		c.set(year, Calendar.MARCH, 35 + d + e);
 		return new CrDateTime(c);
 	}
 

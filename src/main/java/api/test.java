@@ -16,9 +16,8 @@ public class test {
 	public static void main(String[] args) throws DbxException, IOException {
 
 		Calendar cal = Calendar.getInstance();
-		// Calendar months are zero-based, so 11 is December: the run is pinned to 1 December 2022,
-		// keeping the current time of day.
-		cal.set(2022, 11, 1);
+		// The run is pinned to 1 December 2022, keeping the current time of day.
+		cal.set(2022, Calendar.DECEMBER, 1);
 		CrDateTime cr = new CrDateTime(cal);
 		// Occasions is built from the Resurrection Sunday of the same year as cr.
 		Occasions oc = new Occasions(CrDateTime.getResurrectionSunday(cr.getYear()));
